@@ -77,7 +77,7 @@ public class mcreator_boostedCoal {
             '4', Items.field_151044_h,
             '5', Items.field_151059_bz
         });
-        new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent((new ItemStack(block)), 1, 2, 1));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent((new ItemStack(block)), 1, 2, 1));
     }
 
     public void preInit(FMLPreInitializationEvent event) {

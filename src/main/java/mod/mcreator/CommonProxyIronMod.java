@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyIronMod {
+
+    public void registerRenderers(IronMod ins) {
+    }
+
+}

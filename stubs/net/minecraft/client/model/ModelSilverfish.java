@@ -1,0 +1,4 @@
+// Stand-in for the game's ModelSilverfish.
+package net.minecraft.client.model;
+
+public class ModelSilverfish { }

@@ -1,0 +1,10 @@
+// Stand-in for the game's EntityLivingBase.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+
+    public EntityLivingBase(World world) { super(world); }
+
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's ChatComponentText.
+package net.minecraft.util;
+
+public record ChatComponentText(String text) { }
