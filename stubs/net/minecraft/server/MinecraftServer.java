@@ -4,10 +4,10 @@ package net.minecraft.server;
 import java.util.*;
 
 import net.minecraft.command.*;
-import net.minecraft.util.ChatComponentText;
-import net.minecraft.world.WorldServer;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 
     private static MinecraftServer server;
     public WorldServer[] field_71305_c = { new WorldServer(0), new WorldServer(-1), new WorldServer(1) };
@@ -17,6 +17,12 @@ public class MinecraftServer {
     public MinecraftServer() { server = this; }
 
     public static MinecraftServer func_71276_C() { return server; }
+
+    public BlockPos func_180425_c() { return new BlockPos(0, 0, 0); }
+
+    public boolean func_70003_b(int level, String command) { return true; }
+
+    public World func_130014_f_() { return field_71305_c[0]; }
 
     public void func_145747_a(ChatComponentText text) {
         System.out.println("[server] " + text.text());

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
@@ -27,7 +26,7 @@ public class mcreator_explode {
         }
 
         public boolean func_71519_b(ICommandSender icommandsender) {
-            return true;
+            return icommandsender.func_70003_b(2, this.func_71517_b());
         }
 
         public List func_71514_a() {
@@ -59,12 +58,12 @@ public class mcreator_explode {
             int i = sender.func_180425_c().func_177958_n();
             int j = sender.func_180425_c().func_177956_o();
             int k = sender.func_180425_c().func_177952_p();
-            EntityPlayer entity = (EntityPlayer) sender;
+            World senderWorld = sender.func_130014_f_();
             World world = null;
-            // find the server world matching the player's dimension
+            // find the server world matching the sender's dimension
             WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
             for (WorldServer worldserver : worlds) {
-                if (worldserver.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+                if (worldserver.field_73011_w.func_177502_q() == senderWorld.field_73011_w.func_177502_q())
                     world = worldserver;
             }
             if (world == null)

@@ -104,15 +104,21 @@ public class IronModTest {
     }
 
     @Test
-    public void explodeInThePlayersServerWorldElseTheFirst() {
+    public void explodeForOperatorsAndTheConsoleInTheSendersServerWorldElseTheFirst() {
         EntityPlayer inNether = new EntityPlayer(new World(-1));
         inNether.field_70165_t = 2.5;
         inNether.field_70161_v = -3.5;
         server.executeCommand(inNether, "/explode");
+        assertEquals("[]", server.field_71305_c[1].explosions.toString());
+        inNether.permissionLevel = 2;
+        server.executeCommand(inNether, "/explode");
         assertEquals("[2.0 0.0 -4.0 strength 30.0 smoking]", server.field_71305_c[1].explosions.toString());
         assertEquals("[explode]", inNether.chat.toString());
-        server.executeCommand(new EntityPlayer(new World(7)), "/explode");
-        assertEquals("[0.0 0.0 0.0 strength 30.0 smoking]", world.explosions.toString());
+        EntityPlayer inDimension7 = new EntityPlayer(new World(7));
+        inDimension7.permissionLevel = 4;
+        server.executeCommand(inDimension7, "/explode");
+        server.executeCommand(server, "/explode");
+        assertEquals(Collections.nCopies(2, "0.0 0.0 0.0 strength 30.0 smoking"), world.explosions);
     }
 
     @Test

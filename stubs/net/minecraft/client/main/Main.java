@@ -19,6 +19,7 @@ public class Main {
         MinecraftServer server = MinecraftServer.func_71276_C();
         EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
         player.field_70163_u = 64;
+        player.permissionLevel = 4;
         System.out.println("Items: " + GameRegistry.items.keySet() + "\nBlocks: " + GameRegistry.blocks.keySet() + "\nRecipes: " + GameRegistry.recipes
                 + "\nBiomes: " + BiomeManager.biomes + "\nEntities: " + EntityRegistry.modEntities + ", spawn eggs " + EntityList.field_75627_a
                 + "\nServer commands: " + server.commands.keySet());

@@ -18,6 +18,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
     public final List<String> chat = new ArrayList<>();
     public Container field_71070_bA;
+    public int permissionLevel;
 
     public EntityPlayer(World world) { super(world); }
 
@@ -27,6 +28,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         System.out.println("[chat] " + text.text());
         chat.add(text.text());
     }
+
+    public boolean func_70003_b(int level, String command) { return permissionLevel >= level; }
+
+    public World func_130014_f_() { return field_70170_p; }
 
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(Loader.check(mod));
