@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
@@ -70,7 +69,7 @@ public class mcreator_explode {
                 world = worlds[0];
 
             sender.func_145747_a(new ChatComponentText("explode"));
-            world.func_72876_a(((Entity) null), (double) i, (double) j, (double) k, 30.0F, true);
+            world.func_72876_a(null, i, j, k, 30.0F, true);
 
         }
 

@@ -145,7 +145,7 @@ public class mcreator_ironSilverfish {
 
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
-        RenderingRegistry.registerEntityRenderingHandler(EntityironSilverfish.class, (new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float) 0F) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityironSilverfish.class, (new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0F) {
 
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("IronBlock.png");
