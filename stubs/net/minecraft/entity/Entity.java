@@ -12,8 +12,6 @@ public class Entity {
 
     public Entity(World world) { this.field_70170_p = world; }
 
-    public double func_70033_W() { return 0.0D; }
-
     public void func_70077_a(EntityLightningBolt bolt) { }
 
     public void func_180430_e(float distance, float damageMultiplier) { }

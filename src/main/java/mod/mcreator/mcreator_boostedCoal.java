@@ -51,9 +51,6 @@ public class mcreator_boostedCoal {
         }
 
         public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
             MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Boosted Kill"));
             return true;
         }

@@ -53,7 +53,7 @@ public class mcreator_ironSilverfish {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151042_j)).func_77973_b();
+            return Items.field_151042_j;
         }
 
         @Override
@@ -74,39 +74,24 @@ public class mcreator_ironSilverfish {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityironSilverfish silverfish = this;
 
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityironSilverfish silverfish = this;
 
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityironSilverfish silverfish = this;
 
         }
 
         @Override
         public boolean func_70085_c(EntityPlayer entity) {
             super.func_70085_c(entity);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 
