@@ -40,7 +40,7 @@ public class mcreator_explode {
             return new ArrayList();
         }
 
-        public boolean func_82358_a(String[] x, int y) {
+        public boolean func_82358_a(String[] args, int index) {
             return true;
         }
 
@@ -74,8 +74,8 @@ public class mcreator_explode {
         }
 
         @Override
-        public int compareTo(ICommand arg0) {
-            return this.func_71517_b().compareTo(arg0.func_71517_b());
+        public int compareTo(ICommand command) {
+            return this.func_71517_b().compareTo(command.func_71517_b());
         }
 
     }

@@ -42,9 +42,9 @@ public class mcreator_ironSilverfish {
 
         World world = null;
 
-        public EntityironSilverfish(World var1) {
-            super(var1);
-            this.world = var1;
+        public EntityironSilverfish(World world) {
+            super(world);
+            this.world = world;
 
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
