@@ -47,11 +47,11 @@ public class mcreator_amethystPickaxe {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack renderStack = new ItemStack(block, 1);
+        ItemStack recipeOutput = new ItemStack(block, 1);
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("IronMod:AmethystPickaxe", "inventory"));
         }
-        GameRegistry.addRecipe(renderStack, new Object[] {
+        GameRegistry.addRecipe(recipeOutput, new Object[] {
             "012",
             "X4X",
             "X7X",
