@@ -55,7 +55,7 @@ public class mcreator_boostedCoal {
             return true;
         }
 
-        public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+        public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean advanced) {
             list.add("1");
             list.add("600+ Power");
         }
