@@ -1,12 +1,12 @@
 // Stand-in for the game's ItemStack.
 package net.minecraft.item;
 
-public record ItemStack(Item func_77973_b, int size, int meta) {
+public record ItemStack(Item item, int size, int meta) {
 
     public ItemStack(Item item) { this(item, 1); }
 
     public ItemStack(Item item, int size) { this(item, size, 0); }
 
-    public String toString() { return size + "x" + func_77973_b + "@" + meta; }
+    public String toString() { return size + "x" + item + "@" + meta; }
 
 }
